@@ -1,0 +1,201 @@
+package cn.talrolor.make.acifd92637;
+
+/**
+ * Declares 46 static methods, printLabel01 to printLabel46, all printing one shared literal. None
+ * reads a field or keeps state, so any method can be called alone or repeatedly without changing
+ * what is printed.
+ */
+public class BannerBeta {
+    /**
+     * The args parameter is ignored, so null is accepted and no argument can alter the text.
+     */
+    public static void printLabel01(String[] args) {
+        // System.out is looked up on every call, so a stream installed beforehand with
+        // System.setOut receives this line, which lets a test capture it.
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel44(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    public static void printLabel45(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+
+    /**
+     * PrintStream does not throw IOException. If the write fails, the error is only recorded and
+     * can be seen through System.out.checkError().
+     */
+    public static void printLabel46(String[] args) {
+        System.out.println("Adrviq35682");
+    }
+}

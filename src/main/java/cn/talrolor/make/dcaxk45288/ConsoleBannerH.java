@@ -1,0 +1,208 @@
+package cn.talrolor.make.dcaxk45288;
+
+/**
+ * Holds 47 static methods, tied with ConsoleBannerD for the largest set. Every method prints the
+ * same literal, which differs from every other banner class's literal. A captured line therefore
+ * shows which class ran, but never which numbered method.
+ */
+public class ConsoleBannerH {
+
+    /**
+     * Nothing in ss is read or checked, so null, empty and filled arrays all lead to the same
+     * single line.
+     */
+    public static void printBanner01(String[] ss) {
+        // Each call adds exactly one line to standard output. For example, calling ten of these
+        // methods in a row prints ten identical lines.
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner02(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner03(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner04(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner05(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner06(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner07(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner08(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner09(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner10(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner11(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner12(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner13(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner14(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner15(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner16(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner17(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner18(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner19(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner20(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner21(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner22(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner23(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner24(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner25(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner26(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner27(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner28(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner29(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner30(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner31(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner32(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner33(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner34(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner35(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner36(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner37(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner38(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner39(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner40(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner41(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner42(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner43(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner44(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner45(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    public static void printBanner46(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+    /**
+     * Last of the 47. The number exists only in the method name; nothing here ties a number to
+     * different behaviour.
+     */
+    public static void printBanner47(String[] ss) {
+        System.out.println("Kskdni80733");
+    }
+
+}

@@ -1,0 +1,204 @@
+package cn.talrolor.make.demo;
+
+/**
+ * 回显打印引擎A
+ */
+
+public class EchoPrinterA {
+	
+	 /**
+	  * Every echoName method in this class prints the same fixed line and never reads args, so a
+	  * null or empty array behaves like any other. No state is kept, so calls may come in any
+	  * order, any number of times, from any thread.
+	  */
+	 public static void echoName01(String[] args) {
+			// The text is a literal repeated in each method. Changing it here leaves the other
+			// echoName methods printing the old text.
+			System.out.println("Xdlgls84902");
+		}
+
+	/**
+	 * Methods differ only by their numeric suffix. Callers bind to the exact name, so renaming or
+	 * removing one breaks every caller of that name.
+	 */
+	public static void echoName02(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName03(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName04(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName05(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName06(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName07(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName08(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName09(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName10(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName11(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName12(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName13(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName14(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName15(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName16(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName17(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName18(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName19(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName20(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName21(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName22(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName23(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName24(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName25(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName26(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName27(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName28(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName29(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName30(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName31(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName32(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName33(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName34(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName35(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName36(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName37(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName38(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName39(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName40(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName41(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName42(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName43(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName44(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName45(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+	public static void echoName46(String[] args) {
+		System.out.println("Xdlgls84902");
+	}
+
+}

@@ -1,0 +1,10 @@
+package cn.talrolor.make.demo;
+
+/**
+ * 空占位符
+ *
+ */
+
+public class EmptyStub {
+
+}

@@ -1,0 +1,176 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Holds forty static methods that each print one fixed literal line to standard output. No state
+ * is kept, so calls are independent and may run in any order or from any thread.
+ */
+public class ModuleAlphaPrinter {
+    /**
+     * The args array is never read, so null, an empty array or any length gives the same output.
+     * Every printLine method in this class prints the same literal, so editing one text leaves the
+     * other thirty-nine unchanged.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    /**
+     * println appends the line separator itself, so one call yields exactly one line. Calling all
+     * forty methods yields forty identical lines.
+     */
+    public static void printLine06(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Itaqaa6691");
+    }
+}

@@ -1,0 +1,129 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Static-only class without state. Each method can be called directly on the class, in any order
+ * and as often as needed.
+ */
+public class LabelPrinterFour {
+
+    /**
+     * All twenty-nine methods print the same literal and a line separator to System.out. The args
+     * parameter is never read, so passing null does not throw. The text is shared across the
+     * class, so a change to the literal has to be made in every method to keep the output uniform.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Aveogg75781");
+    }
+}

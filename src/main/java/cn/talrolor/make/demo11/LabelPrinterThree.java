@@ -1,0 +1,181 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Static-only class with no fields. Its forty-one methods run independently and need no instance.
+ */
+public class LabelPrinterThree {
+
+    /**
+     * Every method prints the same literal and a line separator to System.out. That literal
+     * differs from those of the other label printer classes, so the printed text identifies the
+     * class but not the method. args is ignored, so null or an empty array is accepted without
+     * error.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+
+    /**
+     * No other label printer here goes this high. LabelPrinterTwo stops at 38 and LabelPrinterFive
+     * at 31, so printLabel39 to printLabel41 exist only in this class.
+     */
+    public static void printLabel41(String[] args) {
+        System.out.println("Aqujft97750");
+    }
+}

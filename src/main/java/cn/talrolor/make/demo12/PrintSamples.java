@@ -1,0 +1,237 @@
+package cn.talrolor.make.demo12;
+
+/**
+ * Every runSampleNN method here is static and keeps no state. Each one prints the same fixed text,
+ * so calling them in any order, or more than once, gives the same output each time.
+ */
+public class PrintSamples {
+
+	/**
+	 * The args array is never read, so null or an empty array is accepted and changes nothing. The
+	 * text goes to System.out followed by the platform line separator.
+	 */
+	public static void runSample01(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	/**
+	 * All methods from here on behave exactly like runSample01. Changing the printed literal in
+	 * one leaves the others unchanged.
+	 */
+	public static void runSample02(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample03(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample04(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample05(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample06(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample07(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample08(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample09(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample10(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample11(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample12(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample13(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample14(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample15(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample16(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample17(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample18(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample19(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample20(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample21(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample22(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample23(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample24(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample25(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample26(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample27(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample28(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample29(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample30(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample31(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample32(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample33(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample34(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample35(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample36(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample37(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample38(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample39(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample40(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample41(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample42(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample43(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+	public static void runSample44(String[] args) {
+		System.out.println("Okmlrm80667");
+	}
+
+
+}

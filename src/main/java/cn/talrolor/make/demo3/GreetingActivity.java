@@ -1,0 +1,218 @@
+package cn.talrolor.make.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11305716.R;
+
+/**
+ * Each showGreeting method is static, so calling one needs no Activity instance and touches no
+ * view or lifecycle state of this screen.
+ */
+public class GreetingActivity extends Activity {
+    /**
+     * The args array is never read, so null is accepted. All forty-seven showGreeting methods
+     * print the same line, and one call gives exactly one line on standard output.
+     */
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting45(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting46(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting47(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Builds the screen when Android creates the activity. savedInstanceState is null on a first
+     * launch and is passed through unread either way.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires the superclass onCreate to be called and fails the activity with an
+        // exception if it is skipped. Keep it ahead of setContentView.
+        super.onCreate(savedInstanceState);
+        // Inflates the app_greeting layout as the whole content view. A later setContentView call
+        // would replace it rather than add to it.
+        setContentView(R.layout.app_greeting);
+    }
+}

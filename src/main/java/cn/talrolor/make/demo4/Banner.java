@@ -1,0 +1,116 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Every method here prints the same fixed literal plus a line separator to standard output. None
+ * reads its argument or keeps state, so calls may run in any order, repeat, or overlap across
+ * threads with the same result.
+ */
+public class Banner {
+	/**
+	 * Declaration order has no effect: Java resolves static methods by name and signature, so
+	 * printBanner18 coming first changes nothing.
+	 */
+	public static void printBanner18(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner2(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner3(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner4(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	/**
+	 * The args parameter is never read, so null, an empty array or any contents give identical
+	 * output.
+	 */
+	public static void printBanner1(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner6(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner5(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner8(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner9(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner10(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner11(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner12(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner13(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner14(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner15(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner16(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner17(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner7(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner19(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner20(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner21(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner22(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner23(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner24(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner25(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner26(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner27(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner28(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner29(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner30(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner31(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner32(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+	public static void printBanner33(String[] args) {
+        System.out.println("Ywteyt87824");
+	}
+}

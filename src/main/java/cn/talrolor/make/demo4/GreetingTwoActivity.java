@@ -1,0 +1,81 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Screen backed by R.layout.app_greeting_two. Its static printHello methods work without an
+ * instance or a started activity.
+ */
+public class GreetingTwoActivity extends Activity {
+    /**
+     * Prints "Hello" for any args, including null. All 19 methods here share this body.
+     */
+    public static void printHello01(String args[]) {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String args[]) {
+        System.out.println("Hello");
+    }
+    public static void printHello03(String args[]) {
+        System.out.println("Hello");
+    }
+    public static void printHello04(String args[]) {
+        System.out.println("Hello");
+    }
+    public static void printHello05(String args[]) {
+        System.out.println("Hello");
+    }
+    public static void printHello06(String args[]) {
+        System.out.println("Hello");
+    }
+    public static void printHello07(String args[]) {
+        System.out.println("Hello");
+    }
+    public static void printHello08(String args[]) {
+        System.out.println("Hello");
+    }
+    public static void printHello09(String args[]) {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String args[]) {
+        System.out.println("Hello");
+    }
+    public static void printHello11(String args[]) {
+        System.out.println("Hello");
+    }
+    public static void printHello12(String args[]) {
+        System.out.println("Hello");
+    }
+    public static void printHello13(String args[]) {
+        System.out.println("Hello");
+    }
+    public static void printHello14(String args[]) {
+        System.out.println("Hello");
+    }
+    public static void printHello15(String args[]) {
+        System.out.println("Hello");
+    }
+    public static void printHello16(String args[]) {
+        System.out.println("Hello");
+    }
+    public static void printHello17(String args[]) {
+        System.out.println("Hello");
+    }
+    public static void printHello18(String args[]) {
+        System.out.println("Hello");
+    }
+    public static void printHello19(String args[]) {
+        System.out.println("Hello");
+    }
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Must run before setContentView. Activity throws SuperNotCalledException if this call is
+		// dropped.
+		super.onCreate(savedInstanceState);
+		// Inflates app_greeting_two and replaces any earlier content view.
+		this.setContentView(R.layout.app_greeting_two);
+	}
+}

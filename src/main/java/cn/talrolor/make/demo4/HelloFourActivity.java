@@ -1,0 +1,101 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11305716.R;
+
+/**
+ * Activity that only inflates one layout. Its static print methods need no instance of the
+ * Activity.
+ */
+public class HelloFourActivity extends Activity {
+
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The framework requires this call. If it is left out, the Activity fails with an
+        // exception when it starts.
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate so the window exists. The layout id must be present in the
+        // generated R class or the build fails.
+        setContentView(R.layout.app_kxmfh97868);
+
+    }
+
+    /**
+     * The printHello methods in this class are identical. args is never read, so null or an empty
+     * array is accepted. Each writes "Hello" and a line separator to standard output.
+     */
+    public static void printHello01(String[] args)  {
+		System.out.println("Hello");
+	}
+
+    public static void printHello02(String[] args)  {
+		System.out.println("Hello");
+	}
+
+    public static void printHello03(String[] args)  {
+		System.out.println("Hello");
+	}
+
+    public static void printHello04(String[] args)  {
+		System.out.println("Hello");
+	}
+
+    public static void printHello05(String[] args)  {
+		System.out.println("Hello");
+	}
+
+    public static void printHello06(String[] args)  {
+		System.out.println("Hello");
+	}
+
+    public static void printHello07(String[] args)  {
+		System.out.println("Hello");
+	}
+
+    public static void printHello08(String[] args)  {
+		System.out.println("Hello");
+	}
+
+    public static void printHello09(String[] args)  {
+		System.out.println("Hello");
+	}
+
+    public static void printHello10(String[] args)  {
+		System.out.println("Hello");
+	}
+
+    public static void printHello11(String[] args)  {
+		System.out.println("Hello");
+	}
+
+    public static void printHello12(String[] args)  {
+		System.out.println("Hello");
+	}
+
+    public static void printHello13(String[] args)  {
+		System.out.println("Hello");
+	}
+
+    public static void printHello14(String[] args)  {
+		System.out.println("Hello");
+	}
+
+    public static void printHello15(String[] args)  {
+		System.out.println("Hello");
+	}
+
+    public static void printHello16(String[] args)  {
+		System.out.println("Hello");
+	}
+
+    public static void printHello17(String[] args)  {
+		System.out.println("Hello");
+	}
+
+    public static void printHello18(String[] args)  {
+		System.out.println("Hello");
+	}   
+}

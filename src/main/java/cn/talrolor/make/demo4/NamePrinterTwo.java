@@ -1,0 +1,160 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Stateless holder of 48 static methods that all print one fixed literal. Concurrent or repeated
+ * calls give identical lines.
+ */
+public class NamePrinterTwo {
+    /**
+     * Writes the literal and a line separator to System.out, which goes to logcat on Android. args
+     * is never read, so null, empty and non-empty arrays give the same output.
+     */
+    public static void printName01(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    /**
+     * Methods 02 through 48 repeat this body exactly. The literal is written out in each one, so
+     * changing it in one place leaves 47 others printing the old text.
+     */
+    public static void printName02(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName03(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName04(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName05(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName06(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName07(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName08(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName09(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName10(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName11(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName12(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName13(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName14(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName15(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName16(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName17(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName18(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName19(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName20(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName21(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName22(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName23(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName24(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName25(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName26(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName27(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName28(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName29(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName30(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName31(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName32(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName33(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName34(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName35(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName36(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName37(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName38(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName39(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName40(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName41(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName42(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName43(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName44(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName45(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName46(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName47(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+    public static void printName48(String args[]) {
+        System.out.println("Qysvbd18470");
+    }
+}

@@ -1,0 +1,153 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Holds only static methods with no shared state. Every printLineNN writes the same literal, so
+ * swapping one call for another never changes the output.
+ */
+public class PrintHelperOne {
+    /**
+     * args is not read. Null, an empty array or any contents all give the same single line.
+     */
+    public static void printLine01(String[] args) {
+        // println adds the line separator, so each call writes exactly one line to whatever
+        // System.out is at call time. That includes a stream installed with System.setOut.
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Texqke82336");
+    }
+
+}

@@ -1,0 +1,205 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Only static methods and no fields, so one call never affects another. Each method writes one
+ * line to System.out, so calling all 47 writes 47 lines.
+ */
+public class ClassNamePrinterA {
+	
+	/**
+	 * Prints a fixed literal rather than getClass().getName(). Renaming or moving the class leaves
+	 * the output unchanged. args is never read, so null or empty input is accepted.
+	 */
+	public static void printClassName01(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	/**
+	 * printClassName02 through printClassName47 repeat this body exactly. The output does not
+	 * depend on which one is called, how often, or in what order.
+	 */
+	public static void printClassName02(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName03(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName04(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName05(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName06(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName07(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName08(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName09(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName10(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName11(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName12(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName13(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName14(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName15(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName16(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName17(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName18(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName19(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName20(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName21(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName22(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName23(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName24(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName25(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName26(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName27(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName28(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName29(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName30(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName31(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName32(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName33(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName34(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName35(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName36(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName37(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName38(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName39(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName40(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName41(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName42(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName43(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName44(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName45(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName46(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+	public static void printClassName47(String[] args) {
+		System.out.println("Wrlmqo8731");
+	}
+
+}

@@ -1,0 +1,121 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Thirty-five static methods and no fields. All print one identical literal, so any one of them
+ * may stand in for another.
+ */
+public class GolfPrinter {
+	/**
+	 * Ignores args; null or empty input produces the same single line as any other value. There is
+	 * no return value and no state touched.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	/**
+	 * Bodies below repeat the first exactly. Changing the printed literal means updating every
+	 * copy to keep the output consistent.
+	 */
+	public static void printName15(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName32(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName33(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName34(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+	public static void printName35(String[] args) {
+		System.out.println("Qmhqud62420");
+	}
+}

@@ -1,0 +1,172 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Has only static methods and no fields. printName1 to printName39 all print one fixed literal.
+ */
+public class NamePrinterFive {
+
+	/**
+	 * s is never read, so a null, empty or any other array gives the same line.
+	 */
+	public static void printName1(String[] s) {
+		// PrintStream.println synchronizes on the stream, so concurrent calls do not mix
+		// characters within one line.
+		System.out.println("Dkgevd25360");
+	}
+
+	/**
+	 * Each method holds its own copy of the literal, so editing one leaves the other 38 printing
+	 * the old text.
+	 */
+	public static void printName2(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName3(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName4(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName5(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName6(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName7(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName8(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName9(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName10(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName11(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName12(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName13(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName14(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName15(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName16(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName17(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName18(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName19(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName20(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName21(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName22(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName23(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName24(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName25(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName26(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName27(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName28(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName29(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName30(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName31(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName32(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName33(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName34(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName35(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName36(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName37(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName38(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+
+	public static void printName39(String[] s) {
+		System.out.println("Dkgevd25360");
+	}
+}

@@ -1,0 +1,31 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Each of these four methods prints the same tag line.
+ */
+public class ReportPrinterH {
+        /**
+         * Copied into the classes that read it at compile time.
+         */
+        static final String reportTag = "Fiuwql40022";
+        
+    public static void printLine1(String[] args) {
+        System.out.println(reportTag);
+    }
+
+    
+    public static void printLine2(String[] args) {
+        System.out.println(reportTag);
+    }
+
+    
+    public static void printLine3(String[] args) {
+        System.out.println(reportTag);
+    }
+
+    
+    public static void printLine4(String[] args) {
+        System.out.println(reportTag);
+    }
+
+}

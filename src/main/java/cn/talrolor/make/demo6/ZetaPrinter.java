@@ -1,0 +1,43 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Nine static methods, each printing the same literal. args is never read, so null is accepted.
+ */
+public class ZetaPrinter {
+
+    public static void printTag01(String[] args) {
+        System.out.println("Fgbowd96364");
+    }
+
+    public static void printTag02(String[] args) {
+        System.out.println("Fgbowd96364");
+    }
+
+    public static void printTag03(String[] args) {
+        System.out.println("Fgbowd96364");
+    }
+
+    public static void printTag04(String[] args) {
+        System.out.println("Fgbowd96364");
+    }
+
+    public static void printTag05(String[] args) {
+        System.out.println("Fgbowd96364");
+    }
+
+    public static void printTag06(String[] args) {
+        System.out.println("Fgbowd96364");
+    }
+
+    public static void printTag07(String[] args) {
+        System.out.println("Fgbowd96364");
+    }
+
+    public static void printTag08(String[] args) {
+        System.out.println("Fgbowd96364");
+    }
+
+    public static void printTag09(String[] args) {
+        System.out.println("Fgbowd96364");
+    }
+}

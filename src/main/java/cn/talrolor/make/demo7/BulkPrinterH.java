@@ -1,0 +1,162 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Stateless holder of 35 static methods. Each prints the same fixed literal, so calls can be
+ * reordered or repeated without changing the printed text.
+ */
+public class BulkPrinterH {
+
+
+
+
+	/**
+	 * Never reads args, so a null or empty array behaves like any other. Each call adds exactly
+	 * one line to standard output.
+	 */
+	public static void print1(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	/**
+	 * Same output as print1. Any of print1 to print35 can stand in for another.
+	 */
+	public static void print2(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print3(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print4(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print5(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print6(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print7(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print8(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print9(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print10(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print11(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print12(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print13(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print14(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print15(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print16(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print17(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print18(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print19(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print20(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print21(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print22(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print23(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print24(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print25(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print26(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print27(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print28(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print29(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print30(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print31(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print32(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print33(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	public static void print34(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+
+	/**
+	 * This is the last method in the class. Like the others, it holds no state, so each call is
+	 * independent of the ones before it.
+	 */
+	public static void print35(String[] args) {
+		System.out.println("Ijawcr50059");
+	}
+}

@@ -1,0 +1,189 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Forty-four static methods, printName1 through printName44, all printing one fixed string. The
+ * class keeps no state, so the methods can be called in any order, any number of times, from any
+ * thread, and the result is the same.
+ */
+public class NameLoggerTwo { 
+	/**
+	 * args is never read. A null, empty or long array gives the same single line. On Android,
+	 * System.out goes to the system log under its own tag, so the text appears only there.
+	 * Renaming or removing any of these methods only affects callers that name them directly.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName2(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName3(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName4(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName5(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName6(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName7(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName8(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName9(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName10(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName11(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName12(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName13(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName14(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName15(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName16(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName17(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName18(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName19(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName20(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName21(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName22(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName23(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName24(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName25(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName26(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName27(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName28(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName29(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName30(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName31(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName32(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName33(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName34(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName35(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName36(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName37(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName38(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName39(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName40(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName41(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName42(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName43(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+	
+	public static void printName44(String[] args) {
+		System.out.println("Qysmhs81965");
+	}
+}

@@ -1,0 +1,121 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Stateless class of 36 static printers. Every method prints the same literal, and no field is
+ * read or written, so repeated or reordered calls always produce the same output. The literal is
+ * specific to this class, so editing it changes only what these methods print.
+ */
+public class NamePrinterSix {
+    /**
+     * args is never read, so null or an empty array is accepted. Each call writes exactly one line
+     * to standard output, which on Android goes to logcat.
+     */
+    public static void printOwnName01(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName02(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName03(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName04(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName05(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName06(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName07(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName08(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName09(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName10(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName11(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName12(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName13(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName14(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName15(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName16(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName17(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName18(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName19(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName20(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName21(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName22(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName23(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName24(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName25(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName26(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName27(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName28(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName29(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName30(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName31(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName32(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName33(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName34(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName35(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+public static void printOwnName36(String[] args){
+        System.out.println("Cvwbkr15809");
+    }
+}

@@ -1,0 +1,7 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Empty class with only the implicit public no-argument constructor.
+ */
+public class PlaceholderTwo {
+}

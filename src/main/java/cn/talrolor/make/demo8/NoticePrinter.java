@@ -1,0 +1,155 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * 打印日志的类
+ */
+public class NoticePrinter
+{
+	/**
+	 * Every printLineN method here writes the same literal line to System.out and ignores args.
+	 * Passing null, an empty array or any contents changes nothing.
+	 */
+	public static void printLine1(String[] args){
+		// The string is printed unchanged with a line break. printLine1(new String[]{"x"}) and
+		// printLine1(null) both produce one identical line.
+		System.out.println("Bnxrnm84618");
+	}
+	/**
+	 * This prints exactly what printLine1 prints. Calling several of these methods gives that many
+	 * identical lines, one per call.
+	 */
+	public static void printLine2(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine3(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine4(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine5(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine6(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine7(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine8(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine9(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine10(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine11(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine12(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine13(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine14(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine15(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine16(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine17(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine18(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine19(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine20(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine21(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine22(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine23(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine24(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine25(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine26(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine27(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine28(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine29(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine30(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine31(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine32(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine33(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine34(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine35(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine36(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine37(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine38(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine39(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine40(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine41(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine42(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine43(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine44(String[] args){
+		System.out.println("Bnxrnm84618");
+	}
+	public static void printLine45(String[] args){
+		// printLine45 is the last method. The numbering runs from 1 to 45 with no gaps, and every
+		// body is the same.
+		System.out.println("Bnxrnm84618");
+	}
+}

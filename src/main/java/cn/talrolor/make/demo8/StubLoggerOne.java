@@ -1,0 +1,195 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Every method in this class prints one identical fixed literal and holds no state. Calls can come
+ * in any order and any number of times with the same result. Because the output is the same, it
+ * cannot show which of the methods ran.
+ */
+public class StubLoggerOne {
+    /**
+     * The args parameter is never read, so null, an empty array or any contents give the same
+     * output.
+     */
+    public static void printLine01(String[] args) {
+        // PrintStream.println does not throw IOException. A write failure is only recorded and can
+        // be checked with System.out.checkError().
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+    /**
+     * Last method in the sequence. A new one added after it has to print this same literal to keep
+     * the class uniform.
+     */
+    public static void printLine44(String[] args) {
+        System.out.println("Xxtmce67655");
+    }
+
+}

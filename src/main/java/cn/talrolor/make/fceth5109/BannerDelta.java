@@ -1,0 +1,51 @@
+package cn.talrolor.make.fceth5109;
+
+/**
+ * Each of the eleven methods prints the same fixed line to standard output. The result does not
+ * depend on args, so a null array gives that same line.
+ */
+public class BannerDelta {
+    public static void printBanner01(String[] args) {
+        System.out.println("Jccywt2941");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Jccywt2941");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Jccywt2941");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Jccywt2941");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Jccywt2941");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Jccywt2941");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Jccywt2941");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Jccywt2941");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Jccywt2941");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Jccywt2941");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Jccywt2941");
+    }
+}

@@ -1,0 +1,199 @@
+package cn.talrolor.make.fceth5109;
+
+/**
+ * Holds 45 static methods, printLine01 through printLine45, which all write the same fixed
+ * literal. No method keeps state or calls another, so any of them can be called alone and in any
+ * order.
+ */
+public class EchoPrinterA {
+
+  /**
+   * The args array is never read, so null, an empty array or any contents give the same output.
+   */
+  public static void printLine01(String[] args) {
+    // println adds the line separator after the literal, so each call writes exactly one full line
+    // to standard output.
+    System.out.println("Eqnuqf9240");
+  }
+
+  /**
+   * The body is identical to printLine01. If the literal is edited in only some methods, the class
+   * no longer prints one uniform line.
+   */
+  public static void printLine02(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine03(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine04(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine05(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine06(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine07(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine08(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine09(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine10(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine11(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine12(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine13(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine14(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine15(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine16(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine17(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine18(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine19(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine20(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine21(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine22(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine23(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine24(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine25(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine26(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine27(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine28(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine29(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine30(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine31(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine32(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine33(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine34(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine35(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine36(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine37(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine38(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine39(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine40(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine41(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine42(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine43(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine44(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+  public static void printLine45(String[] args) {
+    System.out.println("Eqnuqf9240");
+  }
+
+}

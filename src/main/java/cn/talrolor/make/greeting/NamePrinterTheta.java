@@ -1,0 +1,266 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Every method prints the same fixed label.
+ */
+public class NamePrinterTheta {
+
+    /**
+     * Prints the label below once per call. Every printNameNN method in this class prints the same
+     * text, so callers get the same output from any of them.
+     */
+    public static void printName01(String[] args) {
+        // The array has one element, so the loop runs exactly once. Any added element would be
+        // printed on its own line, in array order.
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName02(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName03(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName04(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName05(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName06(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName07(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName08(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName09(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName10(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName11(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName12(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName13(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName14(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName15(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName16(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName17(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName18(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName19(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName20(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName21(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName22(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName23(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName24(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName25(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName26(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName27(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName28(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName29(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName30(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName31(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName32(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName33(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName34(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName35(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+    public static void printName36(String[] args) {
+        String[] names = {"Lndolp22525"};
+        for (String name : names) {
+            System.out.println(name);
+        }
+    }
+
+}

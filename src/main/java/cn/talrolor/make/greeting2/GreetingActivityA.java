@@ -1,0 +1,229 @@
+package cn.talrolor.make.greeting2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.client.R;
+
+/**
+ * This activity does nothing in its lifecycle except inflate one layout. The printHello methods
+ * are static, so they can run without an instance being created or the activity being started.
+ */
+public class GreetingActivityA extends Activity
+{
+    /**
+     * Each printHello method ignores args and prints "Hello" plus a line separator to standard
+     * output. A null or empty args array behaves the same as any other. The number in the name
+     * selects nothing, and every call writes exactly one line.
+     */
+    public static void printHello01(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello34(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello35(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello36(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello37(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello38(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello39(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    /**
+     * savedInstanceState is null on first creation and non-null when the activity is recreated.
+     * Here it is only passed on to the superclass, never read.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call must stay in this override. If it is skipped, the framework throws
+        // SuperNotCalledException when the activity is created.
+        super.onCreate(savedInstanceState);
+        // This replaces any existing content with the inflated app_greeting_a layout. It refers to
+        // the resource through R, so renaming or removing that layout breaks compilation here. The
+        // activity keeps no references to views from it.
+        setContentView(R.layout.app_greeting_a);
+        
+    }
+}

@@ -1,0 +1,56 @@
+package cn.talrolor.make.greeting2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+public class ThirdActivity extends Activity {
+	/**
+	 * These thirty-three static methods are independent of the activity lifecycle. Each prints
+	 * "Hello" once, whatever args holds, including null.
+	 */
+	public static void printHello01(String[] args) { System.out.println("Hello"); }
+	public static void printHello02(String[] args) { System.out.println("Hello"); }
+	public static void printHello03(String[] args) { System.out.println("Hello"); }
+	public static void printHello04(String[] args) { System.out.println("Hello"); }
+	public static void printHello05(String[] args) { System.out.println("Hello"); }
+	public static void printHello06(String[] args) { System.out.println("Hello"); }
+	public static void printHello07(String[] args) { System.out.println("Hello"); }
+	public static void printHello08(String[] args) { System.out.println("Hello"); }
+	public static void printHello09(String[] args) { System.out.println("Hello"); }
+	public static void printHello10(String[] args) { System.out.println("Hello"); }
+	public static void printHello11(String[] args) { System.out.println("Hello"); }
+	public static void printHello12(String[] args) { System.out.println("Hello"); }
+	public static void printHello13(String[] args) { System.out.println("Hello"); }
+	public static void printHello14(String[] args) { System.out.println("Hello"); }
+	public static void printHello15(String[] args) { System.out.println("Hello"); }
+	public static void printHello16(String[] args) { System.out.println("Hello"); }
+	public static void printHello17(String[] args) { System.out.println("Hello"); }
+	public static void printHello18(String[] args) { System.out.println("Hello"); }
+	public static void printHello19(String[] args) { System.out.println("Hello"); }
+	public static void printHello20(String[] args) { System.out.println("Hello"); }
+	public static void printHello21(String[] args) { System.out.println("Hello"); }
+	public static void printHello22(String[] args) { System.out.println("Hello"); }
+	public static void printHello23(String[] args) { System.out.println("Hello"); }
+	public static void printHello24(String[] args) { System.out.println("Hello"); }
+	public static void printHello25(String[] args) { System.out.println("Hello"); }
+	public static void printHello26(String[] args) { System.out.println("Hello"); }
+	public static void printHello27(String[] args) { System.out.println("Hello"); }
+	public static void printHello28(String[] args) { System.out.println("Hello"); }
+	public static void printHello29(String[] args) { System.out.println("Hello"); }
+	public static void printHello30(String[] args) { System.out.println("Hello"); }
+	public static void printHello31(String[] args) { System.out.println("Hello"); }
+	public static void printHello32(String[] args) { System.out.println("Hello"); }
+	public static void printHello33(String[] args) { System.out.println("Hello"); }
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The super call must precede any other work in onCreate. The platform throws if a
+		// subclass omits it, and savedInstanceState may be null on a first launch.
+		super.onCreate(savedInstanceState);
+		// This inflates R.layout.activity_third as the activity's view tree. Views from that
+		// layout exist only after this call returns.
+		setContentView(R.layout.activity_third);
+	}
+}

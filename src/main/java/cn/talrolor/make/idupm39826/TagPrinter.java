@@ -1,0 +1,164 @@
+/*
+ * Twenty-eight static methods each write one fixed line to standard output. They have no fields or
+ * shared state, so they need no setup and no particular call order, and running one never changes
+ * what another prints.
+ */
+package cn.talrolor.make.idupm39826;
+
+/**
+ * Contains only static methods; its implicit constructor exists, but an instance adds nothing
+ * because no method refers to one.
+ */
+public class TagPrinter
+{
+
+	/**
+	 * The array argument is never looked at, so null, empty and non-empty arrays all lead to the
+	 * same output, and the parameter never causes an exception.
+	 */
+	public static void printName01(String[] param)
+	{
+		// Writes the literal followed by the line separator. The text is repeated in each method
+		// rather than shared, so changing it means editing all twenty-eight.
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName02(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName03(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName04(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName05(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName06(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName07(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName08(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName09(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName10(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName11(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName12(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName13(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName14(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName15(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName16(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName17(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName18(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName19(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName20(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName21(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName22(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName23(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName24(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName25(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName26(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	public static void printName27(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+	/**
+	 * Ends the numbered run at 28; like the rest, it returns nothing and prints the same line.
+	 */
+	public static void printName28(String[] param)
+	{
+		System.out.println("Pfacta80676");
+	}
+
+}

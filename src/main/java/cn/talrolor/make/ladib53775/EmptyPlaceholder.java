@@ -1,0 +1,7 @@
+package cn.talrolor.make.ladib53775;
+
+/**
+ * 空占位
+ */
+public class EmptyPlaceholder {
+}

@@ -1,0 +1,61 @@
+package cn.talrolor.make.ladib53775;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11305716.R;
+
+public class HelloActivity extends Activity {
+
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This call is required first, since Android throws SuperNotCalledException if onCreate
+        // does not reach the superclass call.
+        super.onCreate(savedInstanceState);
+        // activity_hello must exist in the R class imported from another package.
+        setContentView(R.layout.activity_hello);
+    }
+    /**
+     * The 13 static methods never read args, and each prints "Hello" once to standard output.
+     */
+    public static void showGreeting1(String[] args) {
+    	System.out.println ("Hello");
+    }
+    public static void showGreeting2(String[] args) {
+    	System.out.println ("Hello");
+    }
+    public static void showGreeting3(String[] args) {
+    	System.out.println ("Hello");
+    }
+    public static void showGreeting4(String[] args) {
+    	System.out.println ("Hello");
+    }
+    public static void showGreeting5(String[] args) {
+    	System.out.println ("Hello");
+    }
+    public static void showGreeting6(String[] args) {
+    	System.out.println ("Hello");
+    }
+    public static void showGreeting7(String[] args) {
+    	System.out.println ("Hello");
+    }
+    public static void showGreeting8(String[] args) {
+    	System.out.println ("Hello");
+    }
+    public static void showGreeting9(String[] args) {
+    	System.out.println ("Hello");
+    }
+    public static void showGreeting10(String[] args) {
+    	System.out.println ("Hello");
+    }
+    public static void showGreeting11(String[] args) {
+    	System.out.println ("Hello");
+    }
+    public static void showGreeting12(String[] args) {
+    	System.out.println ("Hello");
+    }
+    public static void showGreeting13(String[] args) {
+    	System.out.println ("Hello");
+    }
+}

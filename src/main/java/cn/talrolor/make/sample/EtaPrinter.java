@@ -1,0 +1,151 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Holds only static methods: forty-five printName methods. All have the same body and keep no
+ * state, so call order and count do not matter.
+ */
+public class EtaPrinter {
+  /**
+   * args plays no part, so a null or empty array is accepted without error. Every method prints
+   * the same fixed line through System.out.
+   */
+  public static void printName1(String[] args) {
+			// The same literal appears in printName1 through printName45 and differs from the
+			// other printer classes. Edit every copy together.
+			System.out.println("Fsqthr23250");
+		}
+public static void printName2(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName3(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName4(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName5(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName6(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName7(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName8(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName9(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName10(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName11(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName12(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName13(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName14(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName15(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName16(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName17(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName18(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName19(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName20(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName21(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName22(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName23(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName24(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName25(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName26(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName27(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName28(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName29(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName30(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName31(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName32(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName33(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName34(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName35(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName36(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName37(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName38(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName39(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName40(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName41(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName42(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName43(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName44(String[] args) {
+			System.out.println("Fsqthr23250");
+		}
+public static void printName45(String[] args) {
+			// printName45 is the last one. A new index needs its own copied body, because the
+			// methods share nothing.
+			System.out.println("Fsqthr23250");
+		}
+}

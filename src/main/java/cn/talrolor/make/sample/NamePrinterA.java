@@ -1,0 +1,169 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Every printLine method in this class has the same body, so the number in a name changes nothing:
+ * calling any of them prints one identical fixed line.
+ */
+public class NamePrinterA
+{
+    
+    /**
+     * The output never depends on names, so a null or empty array is accepted and prints the same
+     * text.
+     */
+    public static  void  printLine1(final String[] names)
+    {
+        // On Android, System.out output goes to the system log, not to the screen.
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine2(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine3(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine4(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine5(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine6(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine7(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine8(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine9(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine10(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine11(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine12(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine13(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine14(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine15(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine16(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine17(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine18(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine19(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine20(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine21(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine22(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine23(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine24(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine25(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine26(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine27(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine28(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine29(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine30(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+    
+    public static  void  printLine31(final String[] names)
+    {
+        System.out.println("Qtvqcx59329");
+    }
+}

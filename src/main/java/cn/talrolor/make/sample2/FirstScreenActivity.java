@@ -1,0 +1,30 @@
+package cn.talrolor.make.sample2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11305716.R;
+
+public class FirstScreenActivity extends Activity {
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires the superclass onCreate to run first. The framework throws if this call
+        // is skipped.
+        super.onCreate(savedInstanceState);
+        // Loads the layout from the generated R class.
+        setContentView(R.layout.app_first_screen);
+    }
+}

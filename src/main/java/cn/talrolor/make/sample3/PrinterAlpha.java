@@ -1,0 +1,128 @@
+/*
+ * Twenty-seven static methods that each print one fixed string literal to standard output, with a
+ * line separator appended by println. They hold no fields, so nothing is shared between calls and
+ * no call order matters; picking a different method number gives identical output.
+ */
+package cn.talrolor.make.sample3;
+
+public class PrinterAlpha {
+    /**
+     * args is never read, so passing null, an empty array or any arguments prints the same line,
+     * and the input cannot make the method fail.
+     */
+    public static void printAlpha1(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha2(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha3(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha4(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha5(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    /**
+     * System.out is a PrintStream, which does not throw IOException; a failed write only sets its
+     * error flag, visible through checkError, so callers here get no failure signal.
+     */
+    public static void printAlpha6(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha7(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha8(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha9(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha10(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha11(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha12(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha13(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    /**
+     * On Android, System.out is routed to the system log rather than to a console, so this output
+     * appears there.
+     */
+    public static void printAlpha14(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha15(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha16(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha17(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha18(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha19(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha20(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha21(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha22(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha23(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha24(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha25(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha26(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+
+    public static void printAlpha27(String[] args) {
+        System.out.println("Jdenhs5518");
+    }
+}

@@ -1,0 +1,67 @@
+package cn.talrolor.make.samples;
+
+/**
+ * Holds only static methods and no fields, so calls need no instance and share no state.
+ */
+public class BannerPrinterC {
+	/**
+	 * arg is never read, so null or empty input is accepted. Each of the 14 methods prints this
+	 * same literal once.
+	 */
+	public static void printBanner1(String[] arg) {
+		System.out.println("Buiewj88917");
+	}
+
+	public static void printBanner2(String[] arg) {
+		System.out.println("Buiewj88917");
+	}
+
+	public static void printBanner3(String[] arg) {
+		System.out.println("Buiewj88917");
+	}
+
+	public static void printBanner4(String[] arg) {
+		System.out.println("Buiewj88917");
+	}
+
+	public static void printBanner5(String[] arg) {
+		System.out.println("Buiewj88917");
+	}
+
+	public static void printBanner6(String[] arg) {
+		System.out.println("Buiewj88917");
+	}
+
+	public static void printBanner7(String[] arg) {
+		System.out.println("Buiewj88917");
+	}
+
+	public static void printBanner8(String[] arg) {
+		System.out.println("Buiewj88917");
+	}
+
+	public static void printBanner9(String[] arg) {
+		System.out.println("Buiewj88917");
+	}
+
+	public static void printBanner10(String[] arg) {
+		System.out.println("Buiewj88917");
+	}
+
+	public static void printBanner11(String[] arg) {
+		System.out.println("Buiewj88917");
+	}
+
+	public static void printBanner12(String[] arg) {
+		System.out.println("Buiewj88917");
+	}
+
+	public static void printBanner13(String[] arg) {
+		System.out.println("Buiewj88917");
+	}
+
+	public static void printBanner14(String[] arg) {
+		System.out.println("Buiewj88917");
+	}
+
+}

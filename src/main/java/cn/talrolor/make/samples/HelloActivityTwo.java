@@ -1,0 +1,220 @@
+package cn.talrolor.make.samples;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11305716.R;
+
+/**
+ * Screen whose setup only inflates one layout. The static print methods below need no instance and
+ * touch no activity state.
+ */
+public class HelloActivityTwo extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Android throws SuperNotCalledException if this call is skipped, so keep it first, before
+		// any other setup.
+		super.onCreate(savedInstanceState);
+		// The layout id comes from the generated R class of cn.cyrenia.ckj11305716. Renaming or
+		// removing that layout file breaks the build here.
+		setContentView(R.layout.app_rycty50727);
+	}
+
+	/**
+	 * printHello01 through printHello48 are identical. args is never read, so null or an empty
+	 * array is accepted, and each call writes one line to standard output.
+	 */
+	public static void printHello01(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello02(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello03(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello04(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello05(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello06(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello07(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello08(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello09(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello10(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello11(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello12(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello13(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello14(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello15(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello16(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello17(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello18(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello19(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello20(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello21(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello22(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello23(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello24(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello25(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello26(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello27(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello28(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello29(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello30(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello31(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello32(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello33(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello34(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello35(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello36(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello37(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello38(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello39(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello40(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello41(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello42(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello43(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello44(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello45(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello46(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello47(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello48(String[] args)
+	{
+		System.out.println("Hello");
+	}
+}

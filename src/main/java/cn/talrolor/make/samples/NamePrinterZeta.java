@@ -1,0 +1,103 @@
+package cn.talrolor.make.samples;
+
+/**
+ * Thirty-one static methods that each print the same constant line once per call. The args array
+ * is ignored, so any argument, null included, gives identical output. No state is kept between
+ * calls, and the methods can be invoked in any order. The text is a literal copied into every
+ * method. Changing it in only some methods makes their output differ.
+ */
+public class NamePrinterZeta {
+    public static void printLine01(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Nhvnnu91038");
+    }
+}

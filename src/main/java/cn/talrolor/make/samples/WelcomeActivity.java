@@ -1,0 +1,61 @@
+package cn.talrolor.make.samples;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11305716.R;
+
+/**
+ * The static helpers here print one fixed line, ignore args, and run without an instance. Their
+ * output is the same as the helpers in the other activities, so it cannot show which class was
+ * called.
+ */
+public class WelcomeActivity extends Activity {
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Keep this call first. Android throws SuperNotCalledException when the superclass
+        // onCreate is skipped.
+        super.onCreate(savedInstanceState);
+
+        // The layout resolves through the imported R class and must be defined there.
+        setContentView(R.layout.activity_welcome);
+    }
+
+}
