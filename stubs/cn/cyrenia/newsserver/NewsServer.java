@@ -134,7 +134,8 @@ public class NewsServer {
                     from = indexOf(id);
                 }
                 JsonArray list = new JsonArray();
-                String last = "";
+                // Past the end the cursor stays where the caller is, so it keeps getting an empty page.
+                String last = lastId;
                 for (int i = from; i < items.size() && list.size() < pageSize; i++) {
                     JsonObject item = items.get(i).deepCopy();
                     last = item.get("id").getAsString();

@@ -76,6 +76,7 @@ public class WebServicePoolTest {
         String end = call(1, "getAdvanceVideoPlayList", params);
         assertTrue(JsonParserBuy.<List<NewsItemVo>>parseJson2List(end, new TypeToken<ArrayList<NewsItemVo>>() {
         }.getType()).isEmpty());
+        assertEquals("1025", JsonParserDyn.getStringByNodeName(end, "lastId"));
     }
 
     @Test
