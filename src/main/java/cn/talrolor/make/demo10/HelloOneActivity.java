@@ -86,6 +86,24 @@ public class HelloOneActivity extends Activity {
 	public static void sayHello24(String[] args) {
        System.out.println("Hello");
     }
+	public static void sayHello25(String args[]) {
+		System.out.println("Hello");
+    }
+	public static void sayHello26(String args[]) {
+		System.out.println("Hello");
+    }
+	public static void sayHello27(String args[]) {
+		System.out.println("Hello");
+    }
+	public static void sayHello28(String args[]) {
+		System.out.println("Hello");
+    }
+	public static void sayHello29(String args[]) {
+		System.out.println("Hello");
+    }
+	public static void sayHello30(String args[]) {
+		System.out.println("Hello");
+    }
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -53,4 +53,19 @@ public class PrinterAlpha {
 	 * platform line separator.
 	 */
 	public static void printGreeting40(String[] str){System.out.println("Ajoyey83458");}
+	/**
+	 * Each call prints exactly one line. Nothing is returned or stored.
+	 */
+	public static void show1(String[] args){System.out.println("Gsoina84112");}
+	public static void show2(String[] args){System.out.println("Gsoina84112");}
+	public static void show3(String[] args){System.out.println("Gsoina84112");}
+	public static void show4(String[] args){System.out.println("Gsoina84112");}
+	public static void show5(String[] args){System.out.println("Gsoina84112");}
+	public static void show6(String[] args){System.out.println("Gsoina84112");}
+	public static void show7(String[] args){System.out.println("Gsoina84112");}
+	public static void show8(String[] args){System.out.println("Gsoina84112");}
+	public static void show9(String[] args){System.out.println("Gsoina84112");}
+	public static void show10(String[] args){System.out.println("Gsoina84112");}
+	public static void show11(String[] args){System.out.println("Gsoina84112");}
+	public static void show12(String[] args){System.out.println("Gsoina84112");}
 }

@@ -145,6 +145,194 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
     /**
+     * Each printHelloN method here does the same thing: it writes "Hello" and a line separator to
+     * System.out. The args parameter is never read, so a null or empty array is accepted. On
+     * Android, System.out output goes to logcat, not to the screen.
+     */
+    public static void printHello1(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello8(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello9(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello12(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello13(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello14(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello15(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello16(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello17(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello18(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello19(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello20(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello21(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello22(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello23(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello24(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello25(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello26(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello27(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello28(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello29(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello30(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello31(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello32(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello33(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello34(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello35(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello36(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello37(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    public static void printHello38(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    /**
+     * args is never read, so null, an empty array or any contents give the same result. Each call
+     * writes one line to standard output, which Android sends to logcat.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
      * Builds the screen from a layout resource when the Activity is created.
      */
     @Override

@@ -79,4 +79,175 @@ public class BannerPrinter {
         String value01=("Brafoj47056");
         System.out.println(value01);
     }
+
+    /**
+     * args is never read, so a null or empty array gives the same result. The signature matches a
+     * main method's, but none of these methods is named main, so none serves as an entry point.
+     */
+    public static void showBanner(String[] args) {
+
+        // On Android, System.out goes to the system log rather than a console. This line shows up
+        // only in log output and produces nothing on screen.
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showStrip(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showReport(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showSummary(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showIndex(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showListing(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showRecord(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showHeadline(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showMessage(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showLabel(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showPanel(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showWindow(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showDialog(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showNotice(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showFlyer(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showCaption(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showTooltip(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showTicker(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showTally(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showLedger(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showPreview(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showDigest(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showRoster(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showCatalog(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showJournal(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showBulletin(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showGazette(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showBrochure(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showMemo(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showPlacard(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showSignal(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showMarker(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
+
+    public static void showBeacon(String[] args) {
+
+        System.out.println("Vpgnjl96091");
+    }
 }

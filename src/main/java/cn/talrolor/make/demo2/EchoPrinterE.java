@@ -71,4 +71,12 @@ public class EchoPrinterE {
 	public static void echoName15(String[] args) {
 		System.out.println("Acswdw80057");
 	}
+
+	public static void printName1(String[] names){
+		System.out.println("Hylkon81522");
+	}
+
+	public static void printName2(String[] names){
+		System.out.println("Hylkon81522");
+	}
 }

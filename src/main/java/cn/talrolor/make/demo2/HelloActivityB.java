@@ -35,6 +35,39 @@ public class HelloActivityB extends Activity {
 	public static void sayHello8(String[] args){
 		System.out.println("Hello");
 	}
+	/**
+	 * Prints "Hello" to standard output. args is never read.
+	 */
+	public static void printHello1(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello2(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello3(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello4(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello5(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello6(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello7(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello8(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello9(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello10(String [] args) {
+		System.out.println("Hello");
+	}
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 		// Android requires this call. Leaving it out makes the framework throw when the activity

@@ -51,6 +51,77 @@ public class SecondGreetingActivity extends Activity {
     }
 
     /**
+     * The argument is never read, so null or an empty array is accepted.
+     */
+    public static void sayHello01(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    /**
      * The superclass call has to come before setContentView, because Android throws if onCreate
      * skips it.
      */

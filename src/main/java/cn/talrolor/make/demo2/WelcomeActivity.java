@@ -134,6 +134,367 @@ public class WelcomeActivity extends Activity {
 	public static void showHello29(String[] args) {
 		System.out.println("Hello");
 	}
+
+	/**
+	 * The args array is never read; null, empty or any length prints the same single Hello line.
+	 */
+	public static void showWelcome01(String[] args) {
+		// Each showWelcome method holds its own copy of this literal. Changing the greeting means
+		// editing all forty to keep them consistent.
+		String value01="Hello";
+		// On Android this line reaches the system log under the System.out tag, not a visible
+		// console.
+		System.out.println(value01);
+	}
+
+	public static void showWelcome02(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome03(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome04(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome05(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome06(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome07(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome08(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome09(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome10(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome11(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome12(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome13(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome14(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome15(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome16(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome17(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome18(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome19(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome20(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome21(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome22(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome23(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome24(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome25(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome26(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome27(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome28(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome29(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome30(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome31(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome32(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome33(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome34(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome35(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome36(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome37(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome38(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome39(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	public static void showWelcome40(String[] args) {
+		String value01="Hello";
+		System.out.println(value01);
+	}
+
+	/**
+	 * args is never read, so a null array is accepted. This line is the same one GreetingActivity
+	 * prints, so output alone cannot tell the two classes apart.
+	 */
+	public static void greetGuest(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void introHost(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void introVisitor(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void toastGuest(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void cheerArrival(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void waveNeighbor(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void nodFriend(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void bowPartner(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void handshakeMember(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void embraceColleague(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void farewellReader(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void introStudent(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void preambleTeacher(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void prologuePilot(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void openingCaptain(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void overtureChief(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void invitationElder(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void salutePatron(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void memoTraveler(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void noteSailor(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void postcardFarmer(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void rallyCook(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void cardTailor(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void telegramSmith(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void cableMiller(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void dispatchCousin(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void bulletinGuest(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void heraldVisitor(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void rallyGreeting(String[] args) {
+
+		System.out.println("Hello");
+	}
+
+	public static void chimeNeighbor(String[] args) {
+
+		System.out.println("Hello");
+	}
 	
     @Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -73,6 +73,22 @@ public class HelloThreeActivity extends Activity {
 	public static void showHello15(String[] args) {
 		System.out.println("Hello");
 	}
+
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
 	
 	/**
 	 * Runs on creation; the superclass call must be kept, and savedInstanceState is only passed

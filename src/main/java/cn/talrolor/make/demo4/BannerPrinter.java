@@ -175,4 +175,77 @@ public class BannerPrinter {
     public static void printBanner52(String[] args){
         System.out.println("Tagnap22910");
     }
+    /**
+     * args is ignored; passing null does not throw, because nothing dereferences it.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Yomgmh27706");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Yomgmh27706");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Yomgmh27706");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Yomgmh27706");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Yomgmh27706");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Yomgmh27706");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Yomgmh27706");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Yomgmh27706");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Yomgmh27706");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Yomgmh27706");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Yomgmh27706");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Yomgmh27706");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Yomgmh27706");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Yomgmh27706");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Yomgmh27706");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Yomgmh27706");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Yomgmh27706");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Yomgmh27706");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Yomgmh27706");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Yomgmh27706");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Yomgmh27706");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Yomgmh27706");
+    }
+    public static void printLine23(String[] args) {
+        // Final method in the series; its output matches that of every other method in this class.
+        System.out.println("Yomgmh27706");
+    }
 }

@@ -54,4 +54,75 @@ public class TextPrinter {
     public static void printText14(String[] args){
         System.out.println("Tvdwlk10350");
     }
+    /**
+     * args is never read, so an empty array and null behave the same.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Yrjdyc41581");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Yrjdyc41581");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Yrjdyc41581");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Yrjdyc41581");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Yrjdyc41581");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Yrjdyc41581");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Yrjdyc41581");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Yrjdyc41581");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Yrjdyc41581");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Yrjdyc41581");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Yrjdyc41581");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Yrjdyc41581");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Yrjdyc41581");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Yrjdyc41581");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Yrjdyc41581");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Yrjdyc41581");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Yrjdyc41581");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Yrjdyc41581");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Yrjdyc41581");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Yrjdyc41581");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Yrjdyc41581");
+    }
+    public static void printLine22(String[] args) {
+        // Ends the series; like the rest it returns void, so the only sign that it ran is the line
+        // in the output stream.
+        System.out.println("Yrjdyc41581");
+    }
 }

@@ -36,6 +36,9 @@ public class SecondHelloActivity extends Activity {
     public static void printHello21(String[] args) { System.out.println("Hello"); }
     public static void printHello22(String[] args) { System.out.println("Hello"); }
     public static void printHello23(String[] args) { System.out.println("Hello"); }
+    public static void printHello24(String[] args) {
+    	System.out.println("Hello");
+    }
 
 	/**
 	 * Runs on first creation and again after recreation. In the recreated case savedInstanceState

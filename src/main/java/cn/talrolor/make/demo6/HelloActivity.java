@@ -62,6 +62,74 @@ public class HelloActivity extends Activity {
         System.out.println(jsHello);
     }
 
+	public static void printGreeting(String[] args){
+		System.out.println("Hello");
+    }
+
+	public static void printHello(String[] args){
+		System.out.println("Hello");
+    }
+
+	public static void printWelcome(String[] args){
+		System.out.println("Hello");
+    }
+
+	public static void printSalutation(String[] args){
+		System.out.println("Hello");
+    }
+
+	public static void printMessage(String[] args){
+		System.out.println("Hello");
+    }
+
+	public static void printLine(String[] args){
+		System.out.println("Hello");
+    }
+
+	public static void printText(String[] args){
+		System.out.println("Hello");
+    }
+
+	public static void printNotice(String[] args){
+		System.out.println("Hello");
+    }
+
+	public static void logGreeting(String[] args){
+		System.out.println("Hello");
+    }
+
+	public static void logHello(String[] args){
+		System.out.println("Hello");
+    }
+
+	public static void logWelcome(String[] args){
+		System.out.println("Hello");
+    }
+
+	public static void logSalutation(String[] args){
+		System.out.println("Hello");
+    }
+
+	public static void logMessage(String[] args){
+		System.out.println("Hello");
+    }
+
+	public static void logLine(String[] args){
+		System.out.println("Hello");
+    }
+
+	public static void logText(String[] args){
+		System.out.println("Hello");
+    }
+
+	public static void logNotice(String[] args){
+		System.out.println("Hello");
+    }
+
+	public static void echoGreeting(String[] args){
+		System.out.println("Hello");
+    }
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Android throws SuperNotCalledException if an Activity's onCreate does not call the

@@ -135,6 +135,161 @@ public class HelloActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * The printHello methods all share this body and never read args, so a null or empty array
+	 * gives the same result. Each call writes "Hello" and a line separator to System.out, which on
+	 * Android goes to logcat, not to the screen.
+	 */
+	public static void printHello01(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello02(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello03(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello04(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello05(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello06(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello07(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello08(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello09(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello12(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello13(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello14(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello15(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello16(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello17(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello18(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello19(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello20(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello21(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello22(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello23(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello24(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello25(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello26(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello27(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello28(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello29(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello30(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Calling super.onCreate is mandatory for an Activity, and it must precede setContentView.

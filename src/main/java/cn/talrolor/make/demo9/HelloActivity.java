@@ -204,6 +204,196 @@ public class HelloActivity extends Activity {
 	public static void printHello47(String[] args) {
 		System.out.println("Hello");
 	}
+	/**
+	 * Each printGreeting method prints "Hello" and ignores args. On Android, System.out is routed
+	 * to logcat, so nothing appears in the UI.
+	 */
+	public static void printGreeting01(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting02(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting03(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting04(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting05(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting06(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting07(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting08(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting09(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting10(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting11(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting12(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting13(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting14(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting15(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting16(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting17(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting18(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting19(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting20(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting21(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting22(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting23(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting24(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting25(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting26(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting27(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting28(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting29(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting30(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting31(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting32(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting33(String[] args){ System.out.println("Hello"); }
+	public static void printGreeting34(String[] args){ System.out.println("Hello"); }
+	/**
+	 * None of the sayHello methods in this class read args, so a null, empty or long array gives
+	 * the same single line. The numeric suffixes are not in order and some are skipped, so callers
+	 * must use the exact method name.
+	 */
+	public static void sayHello49(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello50(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello51(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello52(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello53(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello54(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello31(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello32(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello33(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello55(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello56(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello57(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello58(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello39(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello59(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello41(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello42(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello43(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello44(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello60(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello46(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello47(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello48(String[] args) {
+		System.out.println("Hello");
+	}
 
 
 

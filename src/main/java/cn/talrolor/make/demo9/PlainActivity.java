@@ -21,6 +21,12 @@ public class PlainActivity extends Activity {
     public static void showGreeting09(String[] args) { System.out.println("Hello"); }
     public static void showGreeting10(String[] args) { System.out.println("Hello"); }
     public static void showGreeting11(String[] args) { System.out.println("Hello"); }
+    public static void printHello1(String[] names) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] names) {
+        System.out.println("Hello");
+    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass call must come first. Android throws if an activity's onCreate skips it.

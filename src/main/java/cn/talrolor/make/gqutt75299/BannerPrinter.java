@@ -81,4 +81,130 @@ public class BannerPrinter {
         System.out.println("Bloski94133");
     }
 
+    /**
+     * The args array is never read, so null, an empty array and an array of any length all print
+     * exactly the same line and none of them throws.
+     */
+    public static void printBanner(String[] args) {
+        // println adds the platform line separator after the literal, so each call writes exactly
+        // one complete line.
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    /**
+     * Each call is independent, so calling printBanner29 twice prints two identical lines with
+     * nothing kept between the calls.
+     */
+    public static void printBanner29(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    public static void printBanner42(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
+    /**
+     * The series runs from an unsuffixed printBanner through printBanner43, which makes 43 methods
+     * that all behave the same.
+     */
+    public static void printBanner43(String[] args) {
+        System.out.println("Nxrrjk68675");
+    }
+
 }

@@ -26,4 +26,35 @@ public class PrinterEta {
     public static void printLine7(String[] args) {
         System.out.println("Hgxpog52361");
     }
+    public static void printLine8(String[] args) {
+        System.out.println("Nubilt34086");
+
+    }
+    public static void printLine9(String[] args) {
+        System.out.println("Nubilt34086");
+
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Nubilt34086");
+
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Nubilt34086");
+
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Nubilt34086");
+
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Nubilt34086");
+
+    }
+    /**
+     * Last method in the class. Its output matches printLine1 exactly.
+     */
+    public static void printLine14(String[] args) {
+        System.out.println("Nubilt34086");
+
+    }
 }

@@ -54,4 +54,31 @@ public class PrinterZeta {
     public static void printLine14(String[] args) {
         System.out.println("Gtuqka63127");
     }
+    public static void printLine15(String[] args) {
+        System.out.println("Nprerc65854");
+
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Nprerc65854");
+
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Nprerc65854");
+
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Nprerc65854");
+
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Nprerc65854");
+
+    }
+    /**
+     * Last of the series. It adds one line per call and changes nothing else.
+     */
+    public static void printLine20(String[] args) {
+        System.out.println("Nprerc65854");
+
+    }
 }

@@ -166,6 +166,218 @@ public class WelcomeActivity extends Activity {
     }
 
     /**
+     * Output is one greeting line per call. The args array is never read, so null or empty input
+     * behaves the same.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The numbering starts at printWelcome1 and then continues as printWelcome1_2 through
+     * printWelcome1_30, which gives 30 methods with the same body.
+     */
+    public static void printWelcome1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Like every method in the series, it never reads args, so a null array does not throw, and
+     * each call writes one line.
+     */
+    public static void printWelcome1_2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome1_29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The final method in the series; none of these static methods runs as part of the activity
+     * lifecycle in onCreate.
+     */
+    public static void printWelcome1_30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * Activity 创建时的回调函数
      */
     @Override

@@ -19,4 +19,28 @@ public class TextPrinter {
     public static void printLine4(String[] args){
         System.out.println("Agtchn38790");
     }
+
+    public static void printName01(String[] args) { System.out.println("Eotoca51538"); }
+
+    public static void printName02(String[] args) { System.out.println("Eotoca51538"); }
+
+    public static void printName03(String[] args) { System.out.println("Eotoca51538"); }
+
+    public static void printName04(String[] args) { System.out.println("Eotoca51538"); }
+
+    public static void printName05(String[] args) { System.out.println("Eotoca51538"); }
+
+    public static void printName06(String[] args) { System.out.println("Eotoca51538"); }
+
+    public static void printName07(String[] args) { System.out.println("Eotoca51538"); }
+
+    public static void printName08(String[] args) { System.out.println("Eotoca51538"); }
+
+    public static void printName09(String[] args) { System.out.println("Eotoca51538"); }
+
+    public static void printName10(String[] args) { System.out.println("Eotoca51538"); }
+
+    public static void printName11(String[] args) { System.out.println("Eotoca51538"); }
+
+    public static void printName12(String[] args) { System.out.println("Eotoca51538"); }
 }

@@ -198,6 +198,70 @@ public class HelloActivity extends Activity {
     }
 
     /**
+     * Prints Hello and a line separator. The output ignores args, so null or an empty array
+     * behaves the same.
+     */
+    public static void printHello01( String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02( String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03( String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04( String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05( String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06( String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07( String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08( String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09( String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10( String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11( String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12( String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13( String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14( String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15( String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * Runs when the system creates the activity. The Bundle s is null on a first launch and holds
      * saved state when the activity is re-created, for example after a configuration change.
      */

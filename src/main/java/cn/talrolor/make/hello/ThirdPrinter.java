@@ -125,4 +125,63 @@ public class ThirdPrinter {
         // printed lines, not their text, shows how many calls were made.
         System.out.println("Hyidpt54870");
     }
+     /**
+      * Prints the constant followed by the platform line separator; value is never dereferenced, so
+      * passing null cannot throw here.
+      */
+     public static void printName1(String[] value) {
+        System.out.println("Mxnrdm15679");
+    }
+     public static void printName2(String[] value) {
+        System.out.println("Mxnrdm15679");
+    }
+     public static void printName3(String[] value) {
+        System.out.println("Mxnrdm15679");
+    }
+     public static void printName4(String[] value) {
+        System.out.println("Mxnrdm15679");
+    }
+     public static void printName5(String[] value) {
+        System.out.println("Mxnrdm15679");
+    }
+     public static void printName6(String[] value) {
+        System.out.println("Mxnrdm15679");
+    }
+     public static void printName7(String[] value) {
+        System.out.println("Mxnrdm15679");
+    }
+     public static void printName8(String[] value) {
+        System.out.println("Mxnrdm15679");
+    }
+     public static void printName9(String[] value) {
+        System.out.println("Mxnrdm15679");
+    }
+     public static void printName36(String[] value) {
+        System.out.println("Mxnrdm15679");
+    }
+     public static void printName37(String[] value) {
+        System.out.println("Mxnrdm15679");
+    }
+     public static void printName38(String[] value) {
+        System.out.println("Mxnrdm15679");
+    }
+     public static void printName39(String[] value) {
+        System.out.println("Mxnrdm15679");
+    }
+     public static void printName40(String[] value) {
+        System.out.println("Mxnrdm15679");
+    }
+     public static void printName41(String[] value) {
+        System.out.println("Mxnrdm15679");
+    }
+     public static void printName42(String[] value) {
+        System.out.println("Mxnrdm15679");
+    }
+     /**
+      * Last of the series; like the rest, its printed text depends neither on its position in the
+      * class nor on value.
+      */
+     public static void printName43(String[] value) {
+        System.out.println("Mxnrdm15679");
+    }
 }

@@ -71,6 +71,22 @@ public class WelcomeActivity extends Activity {
     public static void printWelcome14(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
     
     /**
      * super.onCreate has to come before setContentView because the base class sets up the window

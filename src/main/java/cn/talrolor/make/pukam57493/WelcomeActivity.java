@@ -76,6 +76,49 @@ public class WelcomeActivity extends Activity {
     }
 
     /**
+     * args is ignored, so null is fine; every printHello method here prints "Hello" on one line.
+     */
+    public static void printHello01(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello02(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello03(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello04(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello05(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello06(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello07(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello08(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello09(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello10(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello11(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello12(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello13(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello14(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello15(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello16(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello17(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello18(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello19(String[] args) { System.out.println("Hello"); }
+
+    public static void printHello20(String[] args) { System.out.println("Hello"); }
+
+    /**
      * The base call must come before setContentView because Android requires it and throws if it
      * is skipped. savedInstanceState is null on a first start.
      */

@@ -16,4 +16,32 @@ public class BannerPrinter {
         System.out.println("Iglmhx36409");
     }
 
+    public static void printNameFirst(String[] args) {
+        System.out.println("Xxwisi96793");
+    }
+
+    public static void printNameSecond(String[] args) {
+        System.out.println("Xxwisi96793");
+    }
+
+    public static void printNameThird(String[] args) {
+        System.out.println("Xxwisi96793");
+    }
+
+    public static void printNameFourth(String[] args) {
+        System.out.println("Xxwisi96793");
+    }
+
+    public static void printNameFifth(String[] args) {
+        System.out.println("Xxwisi96793");
+    }
+
+    public static void printNameSixth(String[] args) {
+        System.out.println("Xxwisi96793");
+    }
+
+    public static void printNameSeventh(String[] args) {
+        System.out.println("Xxwisi96793");
+    }
+
 }

@@ -163,6 +163,25 @@ public class GreetingActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * Ignores args; writes "Hello" plus the platform line separator to standard output.
+	 */
+	public static void printGreeting01(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting02(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting03(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting04(String[] args){
+		System.out.println("Hello");
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// super.onCreate must come before setContentView. Skipping it makes Android throw

@@ -74,6 +74,14 @@ public class HelloActivityOne extends Activity {
 	public static void sayHello15(String[] args) {
 		System.out.println("Hello");
 	}
+
+	public static void sayHello01(String message[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String message[]) {
+		System.out.println("Hello");
+	}
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

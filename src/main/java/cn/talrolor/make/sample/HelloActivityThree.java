@@ -181,6 +181,45 @@ public class HelloActivityThree extends Activity {
 	public static void sayHello40(String[] args) {
 		System.out.println("Hello");
 	}
+
+	/**
+	 * The array parameter has no influence on the printed text; null is accepted without error.
+	 */
+	public static void sayHello01(String message[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String message[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String message[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String message[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String message[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String message[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String message[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String message[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String message[]) {
+		System.out.println("Hello");
+	}
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

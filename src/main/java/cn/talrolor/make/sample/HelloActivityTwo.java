@@ -201,6 +201,45 @@ public class HelloActivityTwo extends Activity {
 	public static void sayHello45(String[] args) {
 		System.out.println("Hello");
 	}
+
+	/**
+	 * Static, so it runs without the activity being created and touches no activity state.
+	 */
+	public static void sayHello01(String message[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String message[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String message[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String message[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String message[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String message[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String message[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String message[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String message[]) {
+		System.out.println("Hello");
+	}
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

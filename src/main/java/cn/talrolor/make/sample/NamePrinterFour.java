@@ -29,5 +29,13 @@ public class NamePrinterFour {
 	public static void printName6(String[] args) {
 			System.out.println("Brlosf70277");
 	}
+
+	public static void printName7(String[] args) {
+			System.out.println("Ijfusi25833");
+	}
+
+	public static void printName8(String[] args) {
+			System.out.println("Ijfusi25833");
+	}
 	
 }

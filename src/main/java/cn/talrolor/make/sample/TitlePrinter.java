@@ -55,4 +55,83 @@ public class TitlePrinter {
         System.out.println("Jmslfp25722");
     }
 
+    /**
+     * The literal appears in each method separately, so keep the copies identical when editing.
+     */
+    public static void printNameFirst(String[] args) {
+        System.out.println("Wxmtjh92661");
+    }
+
+    public static void printNameSecond(String[] args) {
+        System.out.println("Wxmtjh92661");
+    }
+
+    public static void printNameThird(String[] args) {
+        System.out.println("Wxmtjh92661");
+    }
+
+    public static void printNameFourth(String[] args) {
+        System.out.println("Wxmtjh92661");
+    }
+
+    public static void printNameFifth(String[] args) {
+        System.out.println("Wxmtjh92661");
+    }
+
+    public static void printNameSixth(String[] args) {
+        System.out.println("Wxmtjh92661");
+    }
+
+    public static void printNameSeventh(String[] args) {
+        System.out.println("Wxmtjh92661");
+    }
+
+    public static void printNameEighth(String[] args) {
+        System.out.println("Wxmtjh92661");
+    }
+
+    public static void printNameNinth(String[] args) {
+        System.out.println("Wxmtjh92661");
+    }
+
+    public static void printNameTenth(String[] args) {
+        System.out.println("Wxmtjh92661");
+    }
+
+    public static void printNameEleventh(String[] args) {
+        System.out.println("Wxmtjh92661");
+    }
+
+    public static void printNameTwelfth(String[] args) {
+        System.out.println("Wxmtjh92661");
+    }
+
+    public static void printNameThirteenth(String[] args) {
+        System.out.println("Wxmtjh92661");
+    }
+
+    public static void printNameFourteenth(String[] args) {
+        System.out.println("Wxmtjh92661");
+    }
+
+    public static void printNameFifteenth(String[] args) {
+        System.out.println("Wxmtjh92661");
+    }
+
+    public static void printNameSixteenth(String[] args) {
+        System.out.println("Wxmtjh92661");
+    }
+
+    public static void printNameSeventeenth(String[] args) {
+        System.out.println("Wxmtjh92661");
+    }
+
+    public static void printNameEighteenth(String[] args) {
+        System.out.println("Wxmtjh92661");
+    }
+
+    public static void printNameNineteenth(String[] args) {
+        System.out.println("Wxmtjh92661");
+    }
+
 }

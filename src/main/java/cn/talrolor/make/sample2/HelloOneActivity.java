@@ -115,6 +115,66 @@ public class HelloOneActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * String args[] declares the same type as String[] args, so the bracket placement does not
+     * change the method signature.
+     */
+    public static void sayHello05(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String args[]) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The super call comes first because Android requires it and fails the launch when an

@@ -218,6 +218,70 @@ public class GreetingActivity extends Activity {
     }
 
     /**
+     * Static and instance-free; args is ignored, so passing null behaves the same as passing an
+     * empty array.
+     */
+    public static void announceGreeting01(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void announceGreeting02(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void announceGreeting03(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void announceGreeting04(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void announceGreeting05(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void announceGreeting06(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void announceGreeting07(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void announceGreeting08(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void announceGreeting09(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void announceGreeting10(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void announceGreeting11(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void announceGreeting12(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void announceGreeting13(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void announceGreeting14(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void announceGreeting15(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
      * Called when the activity is first created.
      */
     @Override

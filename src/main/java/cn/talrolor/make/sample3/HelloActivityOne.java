@@ -109,6 +109,46 @@ public class HelloActivityOne extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * The args array is never read, so null, an empty array or any other value gives the same
+	 * result: one line written to standard output per call.
+	 */
+	public static void sayHello1(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(final String[] args) {
+		System.out.println("Hello");
+	}
+
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         // This must run before setContentView so the base Activity finishes its own setup; the

@@ -198,6 +198,46 @@ public class HelloActivityThree extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * Any caller may pass null here; the array is never read, so it cannot cause a
+	 * NullPointerException.
+	 */
+	public static void sayHello1(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(final String[] args) {
+		System.out.println("Hello");
+	}
+
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         // The base setup runs first with any saved instance state; the platform throws if an

@@ -190,6 +190,46 @@ public class HelloActivityTwo extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * Being static, this runs without any HelloActivityTwo object and cannot reach the activity's
+	 * views; args is accepted but never used.
+	 */
+	public static void sayHello1(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(final String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(final String[] args) {
+		System.out.println("Hello");
+	}
+
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs the base Activity setup first and passes along any saved state so the framework can

@@ -125,4 +125,32 @@ public class PrinterAlpha {
     public static void printAlpha27(String[] args) {
         System.out.println("Jdenhs5518");
     }
+
+    public static void printAlpha01(String[] args) {
+        System.out.println("Myswnv23567");
+    }
+
+    public static void printAlpha02(String[] args) {
+        System.out.println("Myswnv23567");
+    }
+
+    public static void printAlpha03(String[] args) {
+        System.out.println("Myswnv23567");
+    }
+
+    public static void printAlpha04(String[] args) {
+        System.out.println("Myswnv23567");
+    }
+
+    public static void printAlpha05(String[] args) {
+        System.out.println("Myswnv23567");
+    }
+
+    public static void printAlpha06(String[] args) {
+        System.out.println("Myswnv23567");
+    }
+
+    public static void printAlpha07(String[] args) {
+        System.out.println("Myswnv23567");
+    }
 }

@@ -17,6 +17,11 @@ import cn.cyrenia.ckj11305716.R;
  */
 public class GreetingActivity extends Activity {
     /**
+     * Holds the same text as the tags in the other activity classes, but each is a separate
+     * constant; editing one leaves the others printing the old text.
+     */
+    final public static String MODULE_TAG = "Hello";
+    /**
      * Being static, it runs without an activity instance and ignores args, printing one line per
      * call.
      */
@@ -89,6 +94,246 @@ public class GreetingActivity extends Activity {
     }
 
     public static void showGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Static, so it can be called as GreetingActivity.sayGreeting01(null) without creating the
+     * activity; the argument is never read.
+     */
+    public static void sayGreeting01(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting02(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting03(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting04(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting05(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting06(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting07(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting08(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting09(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting10(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting11(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting12(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting13(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting14(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting15(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting16(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting17(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting18(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting19(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting20(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting21(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting22(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting23(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting24(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting25(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting26(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting27(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting28(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting29(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting30(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting31(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    public static void sayGreeting32(String[] args) {
+        System.out.println(MODULE_TAG);
+    }
+
+    /**
+     * args is never read, so null, an empty array or any contents all give the same single "Hello"
+     * line; each following sayHello method behaves the same way under its own name.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] args) {
         System.out.println("Hello");
     }
 

@@ -133,6 +133,37 @@ public class WelcomeActivity extends Activity {
         // Output is identical to sayWelcome01; the number in the name changes nothing at run time.
         System.out.println(MODULE_TAG);
     }
+    public static void sayWelcome38(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome39(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome40(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome41(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome42(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome43(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome44(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome45(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * The series ends at 46, and the numbers run without gaps from 01. Only onCreate below gives
+     * the class any behaviour that is tied to an instance.
+     */
+    public static void sayWelcome46(String[] args) {
+        System.out.println("Hello");
+    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The framework checks that super.onCreate ran and throws SuperNotCalledException if not.

@@ -177,6 +177,22 @@ public class WelcomeActivity extends Activity {
 
         System.out.println("Hello");
     }
+    /**
+     * These helpers ignore args and need no instance. Calling one never inflates
+     * R.layout.app_welcome.
+     */
+    public static void sayWelcome1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome4(String[] args) {
+        System.out.println("Hello");
+    }
 
     /** Called when the activity is first created. */
     @Override

@@ -74,6 +74,22 @@ public class StartActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void sayStart1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayStart2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayStart3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayStart4(String[] args) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Activity requires this superclass call before the subclass continues, otherwise it

@@ -175,6 +175,122 @@ public class WelcomeActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void showHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * This prints "Hello", not a welcome text, just like the other sayWelcome methods. args is
+     * never read.
+     */
+    public static void sayWelcome1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome22(String[] args) {
+        System.out.println("Hello");
+    }
+
     /**
      * The annotation makes the compiler check that this method really overrides Activity.onCreate
      * with a matching signature.
