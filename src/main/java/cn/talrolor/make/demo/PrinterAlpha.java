@@ -2,6 +2,8 @@ package cn.talrolor.make.demo;
 
 /**
  * Holds only static methods and no state.
+ *
+ * Holds only static methods and no fields. The order of calls has no effect on output.
  */
 public class PrinterAlpha {
 

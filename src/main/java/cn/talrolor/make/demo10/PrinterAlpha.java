@@ -3,6 +3,8 @@ package cn.talrolor.make.demo10;
 /**
  * Stateless holder of forty static methods with no fields and no constructor logic. Calls need no
  * instance, and calling them in any order or repeatedly gives the same output each time.
+ *
+ * Holds only static methods. All twelve print one fixed string and ignore args, which may be null.
  */
 public class PrinterAlpha {
 	/**

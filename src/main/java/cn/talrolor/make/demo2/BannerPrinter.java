@@ -3,6 +3,10 @@ package cn.talrolor.make.demo2;
 /**
  * Each method prints the same fixed literal to standard output as one line. Nothing is returned
  * and no state is kept between calls.
+ *
+ * Every method here ignores its argument and writes the same fixed line to standard output.
+ * Callers get identical output whichever one they pick, and changing the text means editing each
+ * method.
  */
 public class BannerPrinter {
 

@@ -2,6 +2,8 @@ package cn.talrolor.make.demo2;
 
 /**
  * 回显打印引擎E
+ *
+ * Two static methods that print one fixed literal. The names argument is unused.
  */
 
 public class EchoPrinterE {

@@ -1,9 +1,18 @@
 /*
  * Consists of fourteen static methods that write the same fixed line to standard output. Calls are
  * independent of each other and need no prior setup or instance.
+ *
+ * Offers forty-five static methods, numbered 01 to 45 in order with no gaps, that each print one
+ * fixed string and a line break to standard output. None reads its array parameter or any field,
+ * so the result does not depend on input, call order or thread. The class keeps no state, and
+ * every member is static, so no instance is needed.
  */
 package cn.talrolor.make.demo2;
 
+/**
+ * Has no explicit constructor, so the compiler provides a public no-argument one; the static
+ * methods are called through the class name.
+ */
 public class TextPrinter {
 
 	/**

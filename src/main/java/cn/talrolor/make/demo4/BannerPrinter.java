@@ -3,11 +3,18 @@
  * writes the same literal and reads nothing from its String[] argument. No fields exist, so no
  * state is shared between methods and calls may come in any order and any number of times; every
  * call adds exactly one line to System.out.
+ *
+ * Offers twenty-three static methods that each write the same fixed literal as one line to
+ * standard output and return nothing. They share no state and never read their argument, so the
+ * order and number of calls decide only how many identical lines appear. For example, three calls
+ * yield three lines.
  */
 package cn.talrolor.make.demo4;
 
 /**
  * Holds only static methods and no fields, so no instance is needed to call them.
+ *
+ * All members are public and static, so any class in any package can call them by class name.
  */
 public class BannerPrinter {
     /**

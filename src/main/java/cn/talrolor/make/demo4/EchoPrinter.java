@@ -3,6 +3,9 @@ package cn.talrolor.make.demo4;
 /**
  * Holds 18 static methods with identical bodies. Each prints one fixed line to standard output and
  * keeps no state between calls.
+ *
+ * Static-only class with no fields. Its forty-three printEcho methods are interchangeable, and
+ * each writes one identical line.
  */
 public class EchoPrinter {
 

@@ -4,6 +4,9 @@ package cn.talrolor.make.demo4;
  * Holds 49 static methods with identical bodies. Each prints one fixed text line to standard
  * output and returns. The class keeps no state, so the methods can be called in any order, any
  * number of times, and without creating an instance.
+ *
+ * Class made only of static methods with no fields, so there is nothing to initialise and calls
+ * share no state.
  */
 public class LogPrinter {
 

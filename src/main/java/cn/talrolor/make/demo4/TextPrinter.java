@@ -1,9 +1,16 @@
 /*
  * Fourteen static methods, all printing one identical fixed line to standard output; none reads
  * its argument or any field, so each call is independent and produces exactly one line.
+ *
+ * Gathers twenty-two static methods that each print a single fixed literal as one line to
+ * System.out. They ignore their argument and touch no fields. Callers can therefore invoke any
+ * subset in any order and will see only repeated copies of that one line, one per call.
  */
 package cn.talrolor.make.demo4;
 
+/**
+ * Declares no fields, so there is nothing to initialize or share between calls.
+ */
 public class TextPrinter {
     /**
      * Null or empty args give the same output, as the array is never dereferenced.

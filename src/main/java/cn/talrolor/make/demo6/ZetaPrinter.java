@@ -2,6 +2,8 @@ package cn.talrolor.make.demo6;
 
 /**
  * Nine static methods, each printing the same literal. args is never read, so null is accepted.
+ *
+ * ZetaPrinter打印机
  */
 public class ZetaPrinter {
 

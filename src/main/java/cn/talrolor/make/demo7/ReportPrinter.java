@@ -3,6 +3,8 @@ package cn.talrolor.make.demo7;
 /**
  * Holds twenty static methods that each print one fixed line to standard output. There are no
  * fields, so the methods share no state and can be called in any order.
+ *
+ * 报告打印器
  */
 public class ReportPrinter {
 

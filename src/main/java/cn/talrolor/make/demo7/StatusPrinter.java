@@ -3,6 +3,8 @@ package cn.talrolor.make.demo7;
 /**
  * Twenty-six static methods with one identical body. The class has no fields, so the calls share
  * nothing between them.
+ *
+ * 状态打印器
  */
 public class StatusPrinter {
 

@@ -3,6 +3,9 @@ package cn.talrolor.make.demo9;
 /**
  * 用于输出内容的辅助类
  *
+ * Holds static methods only, so no instance is needed and no state is shared between calls. Every
+ * method from printBanner01 through printBanner46 writes the same literal line, so the output
+ * alone cannot show which one ran.
  */
 public class AlphaPrinter {
 

@@ -4,12 +4,20 @@
  * methods can run in any order, any number of times and from any thread. Each call adds exactly
  * one line. The args parameter is never read, so an empty array or null gives the same result as
  * any other value.
+ *
+ * Supplies twenty-eight static methods that each write one fixed line of text to standard output
+ * and then return. They share no fields and keep no state, so they can be called in any order, any
+ * number of times and from any thread, and each call produces the same single line. The String[]
+ * parameter plays no part in the output.
  */
 package cn.talrolor.make.fvtat31091;
 
 /**
  * Has only static members and no fields, so callers never need an instance. The implicit public
  * constructor exists, but an object of this class carries nothing.
+ *
+ * Holds only static methods and no fields, so every method is reached through the class name and
+ * an instance would add nothing.
  */
 public class ReportPrinter {
     /**

@@ -2,6 +2,9 @@ package cn.talrolor.make.greeting2;
 
 /**
  * Four methods, each printing the same fixed line. args is never read, so null is accepted.
+ *
+ * The twelve methods differ only by name. Each ignores args and writes the same fixed line plus a
+ * line separator, so the result never depends on call order or input.
  */
 public class TextPrinter {
     public static void printLine1(String[] args){

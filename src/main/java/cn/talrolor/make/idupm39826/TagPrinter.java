@@ -2,6 +2,10 @@
  * Twenty-eight static methods each write one fixed line to standard output. They have no fields or
  * shared state, so they need no setup and no particular call order, and running one never changes
  * what another prints.
+ *
+ * Writes the fixed text Veuwxi23661 to standard output through any of many static methods whose
+ * bodies are identical. No fields exist, so there is no state to set up and no required call
+ * order. Each call is independent and yields exactly one line.
  */
 package cn.talrolor.make.idupm39826;
 

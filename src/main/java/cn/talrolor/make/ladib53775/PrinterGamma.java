@@ -3,6 +3,9 @@ package cn.talrolor.make.ladib53775;
 /**
  * The class holds only static methods with no shared state. Each one prints a single fixed line
  * and returns nothing.
+ *
+ * No fields and no instances are needed. All methods are static and print the same fixed literal,
+ * so calling them in any order or any number of times gives one identical line per call.
  */
 public class PrinterGamma {
     /**

@@ -2,6 +2,9 @@ package cn.talrolor.make.sample;
 
 /**
  * Every method prints the same fixed line and never reads args, so null or empty args are fine.
+ *
+ * Static printers that each print the same fixed line once per call. They ignore args and keep no
+ * state, so input, order and repetition never change the output.
  */
 public class BannerPrinter {
     public static void printBanner01(String[] args){

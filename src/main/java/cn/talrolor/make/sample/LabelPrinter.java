@@ -2,6 +2,11 @@ package cn.talrolor.make.sample;
 
 /**
  * Nineteen interchangeable methods that each print one constant line.
+ *
+ * Every method here prints one identical line per call and ignores its args array, so null or
+ * empty input is harmless. The method names share the printName pattern with the other printer
+ * classes but are static, so same-named methods do not clash across classes. Changing the literal
+ * means editing each method, since nothing here shares a constant.
  */
 public class LabelPrinter {
     /**

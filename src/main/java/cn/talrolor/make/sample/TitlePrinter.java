@@ -2,6 +2,9 @@ package cn.talrolor.make.sample;
 
 /**
  * The twelve methods share one body; callers see no difference between numbered variants.
+ *
+ * Stateless static printers: every call prints the same fixed line regardless of args. Null, empty
+ * or long arrays all behave the same because the parameter is never read.
  */
 public class TitlePrinter {
     /**

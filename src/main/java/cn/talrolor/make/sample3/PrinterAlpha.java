@@ -2,6 +2,10 @@
  * Twenty-seven static methods that each print one fixed string literal to standard output, with a
  * line separator appended by println. They hold no fields, so nothing is shared between calls and
  * no call order matters; picking a different method number gives identical output.
+ *
+ * Seven static methods each write the same fixed string, followed by a line separator, to standard
+ * output. There are no fields, so the methods share no state and can be called in any order or any
+ * number of times.
  */
 package cn.talrolor.make.sample3;
 
