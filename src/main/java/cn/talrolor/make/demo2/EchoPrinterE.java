@@ -2,6 +2,8 @@ package cn.talrolor.make.demo2;
 
 /**
  * 回显打印引擎E
+ *
+ * Two static methods that print one fixed literal. The names argument is unused.
  */
 
 public class EchoPrinterE {
@@ -70,5 +72,13 @@ public class EchoPrinterE {
 
 	public static void echoName15(String[] args) {
 		System.out.println("Acswdw80057");
+	}
+
+	public static void printName1(String[] names){
+		System.out.println("Hylkon81522");
+	}
+
+	public static void printName2(String[] names){
+		System.out.println("Hylkon81522");
 	}
 }
