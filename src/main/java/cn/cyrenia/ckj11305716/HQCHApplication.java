@@ -31,6 +31,7 @@ import cn.cyrenia.vertify.base.YygyResourceDirGenerator;
 import com.baidu.mapapi.SDKInitializer;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
@@ -125,9 +126,10 @@ public class HQCHApplication extends Application {
 	public static String IMAGE_CACHE_UPLOAD = "upload";
 
 	/**
-	 * Unsynchronised list. Only addActivity adds to it and only finishActivity empties it.
+	 * Unsynchronised list. Only addActivity adds to it and only finishActivity empties it. It holds
+	 * weak references, so an activity destroyed without finishActivity can still be released.
 	 */
-	private static List<Activity> activities = new LinkedList<Activity>();
+	private static List<WeakReference<Activity>> activities = new LinkedList<WeakReference<Activity>>();
 	public static MusicHistoryVo musicHistoryVo;
 	public String PKGNAME = "cn.cyrenia.ckj11305716";
 	public static ArrayList<BuyTempShopMsgVo> tempMsgVos = new ArrayList<>();
@@ -294,7 +296,7 @@ public class HQCHApplication extends Application {
 	 * @param activity
 	 */
 	public static void addActivity(Activity activity) {
-		activities.add(activity);
+		activities.add(new WeakReference<Activity>(activity));
 	}
 
 	/**
@@ -302,8 +304,11 @@ public class HQCHApplication extends Application {
 	 * finished twice.
 	 */
 	public static void finishActivity() {
-		for (Activity activity : activities) {
-			activity.finish();
+		for (WeakReference<Activity> reference : activities) {
+			Activity activity = reference.get();
+			if (activity != null) {
+				activity.finish();
+			}
 		}
 		if (activities.size() != 0) {
 			activities.clear();

@@ -2,10 +2,12 @@ package cn.cyrenia.ckj11305716;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -15,9 +17,11 @@ import android.widget.TextView;
 
 import cn.cyrenia.mcd.vo.free.MusicHistoryVo;
 import cn.cyrenia.mcd.vo.podcast.PodcastProgramVo;
+import cn.talrolor.make.demo6.HelloActivity;
 import cn.cyrenia.vertify.base.ClientInitInfoHelpler;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -148,6 +153,23 @@ public class HQCHApplicationTest {
         HQCHApplication.addActivity(third);
         HQCHApplication.finishActivity();
         assertTrue(third.isFinishing());
+    }
+
+    @Test
+    public void anAddedActivityIsReleasedOnceDestroyed() throws InterruptedException {
+        WeakReference<Activity> destroyed = addAndDestroy();
+        for (int i = 0; i < 100 && destroyed.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(destroyed.get());
+    }
+
+    private static WeakReference<Activity> addAndDestroy() {
+        ActivityController<HelloActivity> controller = Robolectric.buildActivity(HelloActivity.class).create();
+        HQCHApplication.addActivity(controller.get());
+        controller.destroy();
+        return new WeakReference<Activity>(controller.get());
     }
 
     @Test
