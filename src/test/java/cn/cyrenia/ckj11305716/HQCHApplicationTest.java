@@ -17,8 +17,8 @@ import android.widget.TextView;
 
 import cn.cyrenia.mcd.vo.free.MusicHistoryVo;
 import cn.cyrenia.mcd.vo.podcast.PodcastProgramVo;
-import cn.talrolor.make.demo6.HelloActivity;
 import cn.cyrenia.vertify.base.ClientInitInfoHelpler;
+import cn.talrolor.make.demo6.HelloActivity;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
